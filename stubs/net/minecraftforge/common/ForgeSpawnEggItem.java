@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item {
+private final Supplier<? extends EntityType<?>> type;
+public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int back, int high, Properties p) { super(p); this.type = type; }
+public EntityType<?> getDefaultType() { return type.get(); }
+}
