@@ -14,10 +14,12 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 public static IEventBus load(Path classes) throws Exception {
 	IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-	for (Path file : Files.walk(classes).filter(p -> p.toString().endsWith(".class")).toList()) {
-		Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-		if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-		if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
+	try (var walk = Files.walk(classes)) {
+		for (Path file : walk.filter(p -> p.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
+		}
 	}
 	bus.post(new RegisterEvent());
 	return bus;
